@@ -21,7 +21,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
 
 
 
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // include ':app'
         sites[0].callCurrent(this, ":app");
