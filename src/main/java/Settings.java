@@ -27,7 +27,7 @@ public class Settings extends SettingsScript implements ScriptOrigin {
         sites[0].callCurrent(this, ":app");
             String projectName = "SimpleToDo";
             // rootProject.name = projectName
-            ScriptBytecodeAdapter.setProperty(projectName, (Class)null, sites[1].callGroovyObjectGetProperty(this), "name");
+            ScriptBytecodeAdapter.setProperty(projectName, null, sites[1].callGroovyObjectGetProperty(this), "name");
         // Returns the name that was assigned to rootProject.
         return projectName;
     }
