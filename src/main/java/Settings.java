@@ -33,14 +33,14 @@ public class Settings extends SettingsScript implements ScriptOrigin {
     }
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "8e61e2c1ba120726260956f0632d32bb";
+    private static final String contentHash = "8e61e2c1ba120726260956f0632d32bb";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
